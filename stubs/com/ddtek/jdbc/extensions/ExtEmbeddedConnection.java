@@ -1,0 +1,6 @@
+// Stand-in for the embedded driver's locked connection.
+package com.ddtek.jdbc.extensions;
+
+public interface ExtEmbeddedConnection {
+    void unlock(String oemId) throws java.sql.SQLException;
+}
