@@ -43,8 +43,7 @@ public class MySQLDriverServiceImpl implements MySQLDriverService{
             throws SQLException {
         // Unlike the other unlock method, this casts without a type check, so a non-matching
         // object throws ClassCastException.
-        com.merant.datadirect.jdbc.extensions.ExtEmbeddedConnection  mconn = (com.merant.datadirect.jdbc.extensions.ExtEmbeddedConnection)obj;
-        mconn.unlock(oemName);
+        ((com.merant.datadirect.jdbc.extensions.ExtEmbeddedConnection)obj).unlock(oemName);
     }
 
     public Driver getDriver() {
